@@ -1,0 +1,13 @@
+package net.mcreator.tinyfixx;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.mcreator.tinyfixx.init.TinyfixxModKeyMappings;
+import net.mcreator.tinyfixx.init.TinyfixxModScreens;
+
+public class TinyfixxModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		TinyfixxModKeyMappings.load();
+		TinyfixxModScreens.load();
+	}
+}

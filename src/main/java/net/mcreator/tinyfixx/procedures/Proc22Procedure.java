@@ -1,0 +1,4 @@
+package net.mcreator.tinyfixx.procedures;
+
+public class Proc22Procedure {
+}

@@ -1,0 +1,6 @@
+// Stand-in of ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
