@@ -37,7 +37,7 @@ public class Main {
 				class_304.setKeyPressed(GLFW.GLFW_KEY_HOME, held);
 				ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.INSTANCE);
 			}
-		} else if (player.field_7512 == null) {
+		} else if (player.field_7512 == null && words[0].matches("put|shift|click")) {
 			throw new IllegalStateException("no menu open");
 		} else switch (words[0]) {
 			case "put" -> player.field_7512.method_7611(Integer.parseInt(words[1])).method_7673(new class_1799(words[2], Integer.parseInt(words[3])));

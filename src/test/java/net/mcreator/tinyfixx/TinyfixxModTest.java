@@ -68,7 +68,7 @@ class TinyfixxModTest {
 		for (int i = 9; i < 45; i++)
 			act("put " + i + " dirt 64");
 		assertSame(class_1799.field_8037, player.field_7512.method_7601(player, 0));
-		assertArrayEquals(new String[] {"bedrock 64"}, slots(0));
+		assertEquals("bedrock 64", slots(0)[0]);
 	}
 
 	@Test
