@@ -22,17 +22,14 @@ public class TinyfixxModMenus {
 	public static void open(class_1297 entity, class_2338 pos, class_3917<?> type, String title) {
 		if (entity instanceof class_3222 _ent)
 			_ent.method_17355(new ExtendedScreenHandlerFactory() {
-				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470(title);
 				}
 
-				@Override
 				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 					return ((ExtendedScreenHandlerType<?>) type).create(id, inventory, PacketByteBufs.create().method_10807(pos));
 				}
 
-				@Override
 				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
 					buf.method_10807(pos);
 				}

@@ -23,7 +23,11 @@ public class Proc10sguiScreen extends class_465<Proc10sguiMenu> {
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc30"), e -> ClientPlayNetworking.send(BUTTONS, (class_2540) PacketByteBufs.create().writeInt(0))));
+		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc30"), e -> {
+			class_2540 buf = PacketByteBufs.create();
+			buf.writeInt(0);
+			ClientPlayNetworking.send(BUTTONS, buf);
+		}));
 	}
 
 	public static void screenInit() {

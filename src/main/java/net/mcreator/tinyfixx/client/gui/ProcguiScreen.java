@@ -27,8 +27,14 @@ public class ProcguiScreen extends class_465<ProcguiMenu> {
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc01"), e -> ClientPlayNetworking.send(BUTTONS, (class_2540) PacketByteBufs.create().writeInt(0))));
-		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 38, 56, 20, class_2561.method_43470("Proc10s"), e -> ClientPlayNetworking.send(BUTTONS, (class_2540) PacketByteBufs.create().writeInt(1))));
+		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc01"), e -> sendButton(0)));
+		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 38, 56, 20, class_2561.method_43470("Proc10s"), e -> sendButton(1)));
+	}
+
+	private static void sendButton(int buttonID) {
+		class_2540 buf = PacketByteBufs.create();
+		buf.writeInt(buttonID);
+		ClientPlayNetworking.send(BUTTONS, buf);
 	}
 
 	public static void screenInit() {
