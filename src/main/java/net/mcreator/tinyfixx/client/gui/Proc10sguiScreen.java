@@ -2,8 +2,7 @@ package net.mcreator.tinyfixx.client.gui;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.*;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.tinyfixx.procedures.Proc30Procedure;
 import net.mcreator.tinyfixx.world.inventory.Proc10sguiMenu;
 import net.minecraft.*;
@@ -23,11 +22,7 @@ public class Proc10sguiScreen extends class_465<Proc10sguiMenu> {
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc30"), e -> {
-			class_2540 buf = PacketByteBufs.create();
-			buf.writeInt(0);
-			ClientPlayNetworking.send(BUTTONS, buf);
-		}));
+		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc30"), e -> ProcguiScreen.sendButton(BUTTONS, 0)));
 	}
 
 	public static void screenInit() {

@@ -27,14 +27,14 @@ public class ProcguiScreen extends class_465<ProcguiMenu> {
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc01"), e -> sendButton(0)));
-		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 38, 56, 20, class_2561.method_43470("Proc10s"), e -> sendButton(1)));
+		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 11, 56, 20, class_2561.method_43470("Proc01"), e -> sendButton(BUTTONS, 0)));
+		this.method_37063(new class_4185(this.field_2776 + 7, this.field_2800 + 38, 56, 20, class_2561.method_43470("Proc10s"), e -> sendButton(BUTTONS, 1)));
 	}
 
-	private static void sendButton(int buttonID) {
+	static void sendButton(class_2960 channel, int buttonID) {
 		class_2540 buf = PacketByteBufs.create();
 		buf.writeInt(buttonID);
-		ClientPlayNetworking.send(BUTTONS, buf);
+		ClientPlayNetworking.send(channel, buf);
 	}
 
 	public static void screenInit() {
