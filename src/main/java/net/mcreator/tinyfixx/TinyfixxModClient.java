@@ -1,8 +1,7 @@
 package net.mcreator.tinyfixx;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.mcreator.tinyfixx.init.TinyfixxModKeyMappings;
-import net.mcreator.tinyfixx.init.TinyfixxModScreens;
+import net.mcreator.tinyfixx.init.*;
 
 public class TinyfixxModClient implements ClientModInitializer {
 	@Override

@@ -36,7 +36,7 @@ public class TinyfixxModKeyMappings {
 		}
 	}
 
-	public static TinyfixxModKeyMapping PROCKEYPRESS = (TinyfixxModKeyMapping) KeyBindingHelper.registerKeyBinding(new TinyfixxModKeyMapping("key.tinyfixx.prockeypress", GLFW.GLFW_KEY_HOME, "key.categories.misc"));
+	public static TinyfixxModKeyMapping PROCKEYPRESS;
 
 	public static void serverLoad() {
 		// Register server side handlers for packets
@@ -45,6 +45,8 @@ public class TinyfixxModKeyMappings {
 
 
 	public static void load() {
+		// Made here, not at class load, and cast via Object, so that a server verifies this class without class_304.
+		PROCKEYPRESS = (TinyfixxModKeyMapping) KeyBindingHelper.registerKeyBinding((class_304) (Object) new TinyfixxModKeyMapping("key.tinyfixx.prockeypress", GLFW.GLFW_KEY_HOME, "key.categories.misc"));
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			int PROCKEYPRESSchk = PROCKEYPRESS.action();
 			// Send them to the server with a message instance
